@@ -31,12 +31,12 @@ public class u63d0u53d6u7a81u51fau989cu8272u7c7b {
     }
 
     public  int  取活力亮色(){
-        return 工具.getLightVibrantSwatch().getRgb();
+        return 工具.getLightVibrantColor(0);
     }
     public  int  取活力暗色(){
-        return 工具.getDarkVibrantSwatch().getRgb();
+        return 工具.getDarkVibrantColor(0);
     }
     public  int  取活力颜色(){
-        return 工具.getVibrantSwatch().getRgb();
+        return 工具.getVibrantColor(0);
     }
 }
